@@ -111,7 +111,7 @@ public class VoidChunkGenerator extends ChunkGenerator {
 
     @Override
     public int m_214096_(int x, int z, Heightmap.Types type, LevelHeightAccessor level, RandomState random) {
-        return 0;
+        return 61;
     }
 
     @Override

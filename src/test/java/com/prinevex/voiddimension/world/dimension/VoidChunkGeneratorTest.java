@@ -35,6 +35,7 @@ public class VoidChunkGeneratorTest {
         ChunkAccess chunk = new ChunkAccess();
         assertSame(chunk, generator.m_213974_(Runnable::run, null, null, null, chunk).join());
         generator.m_214194_(new WorldGenRegion(-64, 320), null, null, chunk);
+        assertEquals(61, generator.m_214096_(0, 0, null, null, null));
         assertEquals(16 * 16 * 384, chunk.states.size());
         chunk.states.forEach((pos, state) -> {
             int y = pos.get(1);
