@@ -39,8 +39,6 @@ public class ArkobidungeonsMod {
         // VOID_CHUNK_GENERATOR never resolves.
         CHUNK_GENERATORS.register(modBus);
         MinecraftForge.EVENT_BUS.register(this);
-
-        FMLJavaModLoadingContext.get().getModEventBus();
     }
 
     private void commonSetup(final FMLCommonSetupEvent event) {}
