@@ -12,7 +12,5 @@ public class ChunkAccess {
 
     public final Map<List<Integer>, BlockState> states = new HashMap<>();
 
-    public void m_7697_() {}
-
     public void m_6978_(BlockPos pos, BlockState state, boolean moved) { states.put(List.of(pos.x, pos.y, pos.z), state); }
 }

@@ -52,8 +52,6 @@ public class VoidChunkGenerator extends ChunkGenerator {
 
     @Override
     public void m_214194_(WorldGenRegion region, StructureManager structureManager, RandomState random, ChunkAccess chunk) {
-        chunk.m_7697_();
-
         // One mutable position is reused for every write to avoid a per-block allocation; each
         // iteration sets all three coordinates.
         BlockPos.MutableBlockPos pos = new BlockPos.MutableBlockPos();
