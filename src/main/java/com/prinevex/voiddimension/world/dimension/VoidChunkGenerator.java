@@ -6,7 +6,6 @@ import com.mojang.serialization.codecs.RecordCodecBuilder;
 import java.util.List;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.Executor;
-import java.util.function.Function;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.WorldGenRegion;
@@ -33,7 +32,7 @@ public class VoidChunkGenerator extends ChunkGenerator {
     public static final Codec<VoidChunkGenerator> CODEC = RecordCodecBuilder.create(instance ->
             instance.group(
                     BiomeSource.f_47888_.fieldOf("biome_source").forGetter(ChunkGenerator::m_62218_)
-            ).apply(instance, instance.stable((Function<BiomeSource, VoidChunkGenerator>) VoidChunkGenerator::new))
+            ).apply(instance, instance.stable(VoidChunkGenerator::new))
     );
 
     public VoidChunkGenerator(BiomeSource biomeSource) {
